@@ -1,0 +1,106 @@
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.microedition.media.Controllable;
+import javax.microedition.media.Manager;
+import javax.microedition.media.MediaException;
+import javax.microedition.media.Player;
+import javax.microedition.media.control.VolumeControl;
+
+public class SoundPlayer {
+	public Player player = null;
+	public int volume = 90;
+
+	public void load(String fileName, String type) {
+		InputStream is = this.getClass().getResourceAsStream(fileName);
+
+		try {
+			player = Manager.createPlayer(is, type);
+
+		} catch (IOException ioe) {
+			ioe.printStackTrace();
+		} catch (MediaException me) {
+			me.printStackTrace();
+		}
+	}
+
+	public void setLoopCount(int list) {
+		if (player != null) {
+			player.setLoopCount(list);
+		}
+	}
+
+	public void stop() {
+		if (player != null) {
+			try {
+				player.stop();
+			} catch (MediaException me) {
+				me.printStackTrace();
+			}
+		}
+	}
+
+	public void play() {
+		if (player != null) {
+
+			try {
+				// MMAPI needs realize and prefetch before start. Calling them here lets start
+				// begin with less delay.
+				player.realize();
+
+				player.prefetch();
+				player.start();
+			} catch (MediaException me) {
+				me.printStackTrace();
+			}
+		}
+	}
+
+	public void setVolume(int level) {
+		if (player != null) {
+			VolumeControl vc = (VolumeControl) ((Controllable) player)
+					.getControl("VolumeControl");
+			vc.setLevel(level);
+		}
+	}
+
+	public String fileName;
+
+	/**
+	 * A zero audio level means silence, so the player is released without loading anything.
+	 * Otherwise the same value is applied as the volume level.
+	 */
+	public void playFile(String fileName, String mid, int audio, int loop) {
+		if (audio == 0) {
+			close();
+			return;
+		} else {
+			// Only an endless loop (-1) records the file name.
+			if (loop == -1) {
+				this.fileName = fileName;
+			}
+			// The previous player is released before the new one is created, so at most one player
+			// is held at a time.
+			close();
+			System.gc();
+			load(fileName, mid);
+			// If loading failed, player is still null here, so this call and the next two do
+			// nothing.
+			setLoopCount(loop);
+			play();
+			setVolume(audio);
+		}
+	}
+
+	public void close() {
+		if (player != null) {
+			try {
+				player.stop();
+			} catch (MediaException e) {
+
+			}
+			player.close();
+			player = null;
+		}
+	}
+}
