@@ -54,9 +54,9 @@ class GameState extends GameStateBase{
 	 * SaveManager writes and reads exactly 54 tracks and 4 bestTracks, so these sizes must match
 	 * its loops.
 	 */
-	Track[] tracks = new Track[54];
-	Track[] trackBackup = new Track[54];
-	Track[] bestTracks = new Track[4];
+	UnitData[] tracks = new UnitData[54];
+	UnitData[] trackBackup = new UnitData[54];
+	UnitData[] bestTracks = new UnitData[4];
 	
 	int[] counters = new int[10];
 	int[] rows = new int[5];
@@ -201,30 +201,30 @@ class GameState extends GameStateBase{
 		// gets state equal to timeLimit, which must already be set above.
 		for (int i=0; i<54; i++){
 			if (i == 0) {
-				tracks[i] = new Track(0);
+				tracks[i] = new UnitData(0);
 				tracks[i].state = timeLimit;
 			}else{
-				tracks[i] = new Track(99);
+				tracks[i] = new UnitData(99);
 			}
-			trackBackup[i] = new Track(99);
+			trackBackup[i] = new UnitData(99);
 		}
 		for (int i=0; i<4; i++){
-			bestTracks[i] = new Track(99);
+			bestTracks[i] = new UnitData(99);
 		}
 		
 		// Replaces slots 0 to 5 with fresh tracks, discarding the state set for slot 0 in the
 		// loop.
-		tracks[0] = new Track(1);
+		tracks[0] = new UnitData(1);
 		tracks[0].active = true;
-		tracks[1] = new Track(16);
+		tracks[1] = new UnitData(16);
 		tracks[1].active = true;
-		tracks[2] = new Track(51);
+		tracks[2] = new UnitData(51);
 		tracks[2].state = 10;
-		tracks[3] = new Track(55);
+		tracks[3] = new UnitData(55);
 		tracks[3].state = 1;
-		tracks[4] = new Track(54);
+		tracks[4] = new UnitData(54);
 		tracks[4].state = 1;
-		tracks[5] = new Track(56);
+		tracks[5] = new UnitData(56);
 		tracks[5].state = 1;
 		
 		// Copy tracks 1 and 0 into best-track slots 0 and 2.

@@ -32,7 +32,7 @@ class UnitData implements Config{
 			  limits[0] = GameData.unitTable[type][8]; // minDist
 			  limits[1] = GameData.unitTable[type][10]; //maxDist
 			  offsets[0] = GameData.unitTable[type][9]; //minOffset
-			  offsets[1] = GameData.unitTable[type][10]; //maxOffset
+			  offsets[1] = GameData.unitTable[type][11]; //maxOffset
 			  power = GameData.unitTable[type][12]; 
 			  range = GameData.unitTable[type][13];
 			  active = false; //пока что
