@@ -171,9 +171,8 @@ public class MajeTest {
         assertTrue(saves.loadGame());
         assertFalse(GameData.hasSave);
 
-        byte[] whole = new byte[200];
         RecordStore store = RecordStore.openRecordStore("majedata", true);
-        store.addRecord(whole, 0, 40);
+        store.addRecord(new byte[40], 0, 40);
         store.closeRecordStore();
         assertFalse(saves.loadGame());
     }
