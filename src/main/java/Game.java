@@ -46,7 +46,7 @@ class Game extends Canvas implements Runnable {
         GameData.frameCount++;
         Graphics g = GameData.screenGraphics;
         g.setColor(0x000000);
-        g.fillRect(0, 0, 240, 293);
+        g.fillRect(0, 0, GameData.screen.getWidth(), GameData.screen.getHeight());
         g.setColor(0xFFFFFF);
         for (int i = 0; i < state.tracks.length; i++) {
             if (state.tracks[i].active) {
