@@ -21,11 +21,11 @@ public class SaveManager {
 	
 	/**
 	 * Writes four ints in a fixed order that loadSettings reads back in the same order; reordering
-	 * or inserting a field breaks existing records.
+	 * or inserting a field breaks existing records. Returns false when the settings were not saved.
 	 */
-	public void saveSettings(){
+	public boolean saveSettings(){
+		RecordStore settings = null;
 		try{
-			RecordStore settings = null;
 			ByteArrayOutputStream byteWriter_set = new ByteArrayOutputStream();
         	DataOutputStream writer_set = new DataOutputStream(byteWriter_set);
         	settings = RecordStore.openRecordStore("majeset", true);
@@ -44,10 +44,11 @@ public class SaveManager {
 			}							
 			settings.closeRecordStore();
 			settings = null;
-
+			return true;
 		}
-		catch (RecordStoreException cerr) { cerr.printStackTrace(); 
-		} catch (Exception e) { e.printStackTrace(); }
+		catch (RecordStoreException cerr) { cerr.printStackTrace(); return false;
+		} catch (Exception e) { e.printStackTrace(); return false;
+		} finally { closeIfOpen(settings); }
 	}
 	
 	/**
@@ -55,8 +56,8 @@ public class SaveManager {
 	 * GameData partly updated.
 	 */
 	public void loadSettings(){
+		RecordStore settings = null;
       try {
-			RecordStore settings = null;		
     		ByteArrayInputStream bais_set;
     		DataInputStream dis_set;
 		
@@ -81,16 +82,17 @@ public class SaveManager {
    			settings = null;
 			
    		}catch (Exception e) { e.printStackTrace(); }	
+   		finally { closeIfOpen(settings); }
 	}
 
 	/**
 	 * The byte layout here must match loadGame field for field: a boolean flag, totals,
 	 * achievement pairs, state ints, 54 tracks, 4 best tracks, 15 cells, goals, 17 key flags, then
-	 * saveTime and totalPlayed.
+	 * saveTime and totalPlayed. Returns false when the progress was not saved.
 	 */
-	public void saveGame(){
+	public boolean saveGame(){
+		RecordStore game_db = null;
 		try{
-			RecordStore game_db = null;
 			ByteArrayOutputStream byteWriter = new ByteArrayOutputStream();
 			DataOutputStream writer = new DataOutputStream(byteWriter);
 	        game_db = RecordStore.openRecordStore("majedata", true);
@@ -200,9 +202,11 @@ public class SaveManager {
 			}							
 			game_db.closeRecordStore();
 			game_db = null;
+			return true;
 		}
-		catch (RecordStoreException cerr) { cerr.printStackTrace(); 
-		} catch (Exception e) { e.printStackTrace(); }
+		catch (RecordStoreException cerr) { cerr.printStackTrace(); return false;
+		} catch (Exception e) { e.printStackTrace(); return false;
+		} finally { closeIfOpen(game_db); }
 	}
 	
 	/**
@@ -211,8 +215,8 @@ public class SaveManager {
 	 * were already overwritten.
 	 */
 	public boolean loadGame(){
+		RecordStore game_db = null;
       try {
-			RecordStore game_db = null;
     		ByteArrayInputStream bais;
     		DataInputStream dis;
 		
@@ -328,6 +332,16 @@ public class SaveManager {
 		}
 		catch (RecordStoreException err) { err.printStackTrace(); return false; }
    		catch (Exception e) { e.printStackTrace(); return false; }	
+   		finally { closeIfOpen(game_db); }
+	}
+
+	/**
+	 * Closes a store that an exception left open; the normal paths close theirs and set it to null.
+	 */
+	private static void closeIfOpen(RecordStore store){
+		if (store != null){
+			try { store.closeRecordStore(); } catch (RecordStoreException e) { e.printStackTrace(); }
+		}
 	}
 
 	/**

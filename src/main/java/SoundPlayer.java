@@ -19,8 +19,23 @@ public class SoundPlayer {
 
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+			closeStream(is);
 		} catch (MediaException me) {
 			me.printStackTrace();
+			closeStream(is);
+		}
+	}
+
+	/**
+	 * Releases a resource stream that no player took over; a created player owns its stream.
+	 */
+	private static void closeStream(InputStream is) {
+		if (is != null) {
+			try {
+				is.close();
+			} catch (IOException e) {
+
+			}
 		}
 	}
 
