@@ -1,7 +1,6 @@
 import java.io.IOException;
 import java.io.InputStream;
 
-import javax.microedition.media.Controllable;
 import javax.microedition.media.Manager;
 import javax.microedition.media.MediaException;
 import javax.microedition.media.Player;
@@ -73,8 +72,7 @@ public class SoundPlayer {
 
 	public void setVolume(int level) {
 		if (player != null) {
-			VolumeControl vc = (VolumeControl) ((Controllable) player)
-					.getControl("VolumeControl");
+			VolumeControl vc = (VolumeControl) player.getControl("VolumeControl");
 			vc.setLevel(level);
 		}
 	}
