@@ -38,9 +38,9 @@ public class SoundPlayer {
 		}
 	}
 
-	public void setLoopCount(int list) {
+	public void setLoopCount(int count) {
 		if (player != null) {
-			player.setLoopCount(list);
+			player.setLoopCount(count);
 		}
 	}
 
@@ -80,11 +80,11 @@ public class SoundPlayer {
 	public String fileName;
 
 	/**
-	 * A zero audio level means silence, so the player is released without loading anything.
+	 * A zero level means silence, so the player is released without loading anything.
 	 * Otherwise the same value is applied as the volume level.
 	 */
-	public void playFile(String fileName, String mid, int audio, int loop) {
-		if (audio == 0) {
+	public void playFile(String fileName, String type, int level, int loop) {
+		if (level == 0) {
 			close();
 			return;
 		} else {
@@ -96,12 +96,12 @@ public class SoundPlayer {
 			// is held at a time.
 			close();
 			System.gc();
-			load(fileName, mid);
+			load(fileName, type);
 			// If loading failed, player is still null here, so this call and the next two do
 			// nothing.
 			setLoopCount(loop);
 			play();
-			setVolume(audio);
+			setVolume(level);
 		}
 	}
 
