@@ -45,7 +45,7 @@ public class Maje extends MIDlet {
      * The flag is ignored, so destruction always goes ahead, and the Game is torn down before
      * notifyDestroyed reports the MIDlet as gone.
      */
-    public void destroyApp(boolean cond) {
+    public void destroyApp(boolean unconditional) {
         this.game.destroy();
         notifyDestroyed();
     }
